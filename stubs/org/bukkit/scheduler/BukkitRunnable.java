@@ -1,0 +1,8 @@
+// Bukkit stand-in; runs at once, no ticks.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable implements Runnable {
+    public void runTaskLater(JavaPlugin plugin, long ticks){ run(); }
+}
