@@ -1,4 +1,4 @@
-// Bukkit stand-in and server; worlds are names.
+// Bukkit stand-in and server.
 package org.bukkit;
 
 import java.util.*;
@@ -12,12 +12,13 @@ public class Bukkit {
     public Bukkit getPluginManager(){ return this; }
     public void registerEvents(Listener listener, JavaPlugin plugin){ listeners.add(listener); }
     public static void main(String[] names) throws Exception {
-        var p = new Properties();
-        p.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-        ((JavaPlugin) Class.forName(p.getProperty("main")).getConstructor().newInstance()).onEnable();
+        var p = new PropertyResourceBundle(Bukkit.class.getResourceAsStream("/plugin.yml"));
+        ((JavaPlugin) Class.forName(p.getString("main")).getConstructor().newInstance()).onEnable();
         for(var name : names) {
             for(var l : listeners) {
-                for(var m : l.getClass().getDeclaredMethods()) { m.invoke(l, new PlayerJoinEvent(name, name.endsWith("+"))); }
+                for(var m : l.getClass().getDeclaredMethods()) {
+                    m.invoke(l, new PlayerJoinEvent(name, name.endsWith("+")));
+                }
             }
         }
     }
